@@ -1,0 +1,9 @@
+package com.torsano.hmt.gp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.torsano.hmt.gp";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.53";
+  public static final int VERSION_CODE = 53;
+}
